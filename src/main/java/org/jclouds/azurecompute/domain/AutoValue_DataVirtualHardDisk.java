@@ -2,6 +2,7 @@ package org.jclouds.azurecompute.domain;
 
 import java.net.URI;
 
+import org.jclouds.azurecompute.domain.VMImageParams.OSDiskConfigurationParams.Caching;
 import org.jclouds.javax.annotation.Nullable;
 
 /**

@@ -3,6 +3,7 @@ package org.jclouds.azurecompute.domain;
 import java.util.List;
 import java.util.Map;
 
+import org.jclouds.azurecompute.domain.StorageService.AccountType;
 import org.jclouds.javax.annotation.Nullable;
 
 /**
