@@ -186,7 +186,7 @@ final class AutoValue_Role extends Role {
   public int hashCode() {
     // Multiply-then-XOR over every field in the same order as equals. A null contributes 0. The
     // multiply by an odd constant and the XOR never merge distinct intermediate values, so one
-    // differing field always changes the result.
+    // field whose hash differs always changes the result.
     int h = 1;
     h *= 1000003;
     h ^= roleName.hashCode();
