@@ -147,26 +147,26 @@ final class AutoValue_Role_ConfigurationSet_InputEndpoint extends Role.Configura
   public int hashCode() {
     // Each field is folded in by multiplying by 1000003 and then XORing, using the same fields as
     // equals. A null optional field contributes 0.
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= localPort;
-    h$ *= 1000003;
-    h$ ^= name.hashCode();
-    h$ *= 1000003;
-    h$ ^= port.hashCode();
-    h$ *= 1000003;
-    h$ ^= protocol.hashCode();
-    h$ *= 1000003;
-    h$ ^= (vip == null) ? 0 : vip.hashCode();
-    h$ *= 1000003;
-    h$ ^= enableDirectServerReturn.hashCode();
-    h$ *= 1000003;
-    h$ ^= (loadBalancerName == null) ? 0 : loadBalancerName.hashCode();
-    h$ *= 1000003;
-    h$ ^= (loadBalancerProbe == null) ? 0 : loadBalancerProbe.hashCode();
-    h$ *= 1000003;
-    h$ ^= (idleTimeoutInMinutes == null) ? 0 : idleTimeoutInMinutes.hashCode();
-    return h$;
+    int h = 1;
+    h *= 1000003;
+    h ^= localPort;
+    h *= 1000003;
+    h ^= name.hashCode();
+    h *= 1000003;
+    h ^= port.hashCode();
+    h *= 1000003;
+    h ^= protocol.hashCode();
+    h *= 1000003;
+    h ^= (vip == null) ? 0 : vip.hashCode();
+    h *= 1000003;
+    h ^= enableDirectServerReturn.hashCode();
+    h *= 1000003;
+    h ^= (loadBalancerName == null) ? 0 : loadBalancerName.hashCode();
+    h *= 1000003;
+    h ^= (loadBalancerProbe == null) ? 0 : loadBalancerProbe.hashCode();
+    h *= 1000003;
+    h ^= (idleTimeoutInMinutes == null) ? 0 : idleTimeoutInMinutes.hashCode();
+    return h;
   }
 
 }

@@ -67,16 +67,16 @@ final class AutoValue_Role_ConfigurationSet_InputEndpoint_LoadBalancerProbe exte
 
   @Override
   public int hashCode() {
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= path.hashCode();
-    h$ *= 1000003;
+    int h = 1;
+    h *= 1000003;
+    h ^= path.hashCode();
+    h *= 1000003;
     // port is XORed in as is. For example, port 80 flips only the low bits of the running value
     // after the multiply.
-    h$ ^= port;
-    h$ *= 1000003;
-    h$ ^= protocol.hashCode();
-    return h$;
+    h ^= port;
+    h *= 1000003;
+    h ^= protocol.hashCode();
+    return h;
   }
 
 }

@@ -52,14 +52,14 @@ final class AutoValue_Role_ConfigurationSet_PublicIP extends Role.ConfigurationS
 
   @Override
   public int hashCode() {
-    // Example: name "a" hashes to 97, so after the first step h$ is 1000003 ^ 97 = 999970, before
+    // Example: name "a" hashes to 97, so after the first step h is 1000003 ^ 97 = 999970, before
     // the timeout is folded in.
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= name.hashCode();
-    h$ *= 1000003;
-    h$ ^= idleTimeoutInMinutes;
-    return h$;
+    int h = 1;
+    h *= 1000003;
+    h ^= name.hashCode();
+    h *= 1000003;
+    h ^= idleTimeoutInMinutes;
+    return h;
   }
 
 }

@@ -127,22 +127,22 @@ final class AutoValue_Role_OSVirtualHardDisk extends Role.OSVirtualHardDisk {
     public int hashCode() {
         // Null optional fields contribute 0 after their multiply step, keeping the hash consistent
         // with the null-aware equals.
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= hostCaching.hashCode();
-        h$ *= 1000003;
-        h$ ^= diskName.hashCode();
-        h$ *= 1000003;
-        h$ ^= (lun == null) ? 0 : lun.hashCode();
-        h$ *= 1000003;
-        h$ ^= (logicalDiskSizeInGB == null) ? 0 : logicalDiskSizeInGB.hashCode();
-        h$ *= 1000003;
-        h$ ^= mediaLink.hashCode();
-        h$ *= 1000003;
-        h$ ^= (sourceImageName == null) ? 0 : sourceImageName.hashCode();
-        h$ *= 1000003;
-        h$ ^= os.hashCode();
-        return h$;
+        int h = 1;
+        h *= 1000003;
+        h ^= hostCaching.hashCode();
+        h *= 1000003;
+        h ^= diskName.hashCode();
+        h *= 1000003;
+        h ^= (lun == null) ? 0 : lun.hashCode();
+        h *= 1000003;
+        h ^= (logicalDiskSizeInGB == null) ? 0 : logicalDiskSizeInGB.hashCode();
+        h *= 1000003;
+        h ^= mediaLink.hashCode();
+        h *= 1000003;
+        h ^= (sourceImageName == null) ? 0 : sourceImageName.hashCode();
+        h *= 1000003;
+        h ^= os.hashCode();
+        return h;
     }
 
 }

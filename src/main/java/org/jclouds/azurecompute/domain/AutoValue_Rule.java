@@ -185,30 +185,30 @@ final class AutoValue_Rule extends Rule {
         // With eleven fields the running value overflows int many times, which is harmless.
         // Boolean.TRUE contributes 1231, FALSE contributes 1237 and a null isDefault contributes
         // 0.
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= name.hashCode();
-        h$ *= 1000003;
-        h$ ^= type.hashCode();
-        h$ *= 1000003;
-        h$ ^= priority.hashCode();
-        h$ *= 1000003;
-        h$ ^= action.hashCode();
-        h$ *= 1000003;
-        h$ ^= sourceAddressPrefix.hashCode();
-        h$ *= 1000003;
-        h$ ^= sourcePortRange.hashCode();
-        h$ *= 1000003;
-        h$ ^= destinationAddressPrefix.hashCode();
-        h$ *= 1000003;
-        h$ ^= destinationPortRange.hashCode();
-        h$ *= 1000003;
-        h$ ^= protocol.hashCode();
-        h$ *= 1000003;
-        h$ ^= state.hashCode();
-        h$ *= 1000003;
-        h$ ^= (isDefault == null) ? 0 : isDefault.hashCode();
-        return h$;
+        int h = 1;
+        h *= 1000003;
+        h ^= name.hashCode();
+        h *= 1000003;
+        h ^= type.hashCode();
+        h *= 1000003;
+        h ^= priority.hashCode();
+        h *= 1000003;
+        h ^= action.hashCode();
+        h *= 1000003;
+        h ^= sourceAddressPrefix.hashCode();
+        h *= 1000003;
+        h ^= sourcePortRange.hashCode();
+        h *= 1000003;
+        h ^= destinationAddressPrefix.hashCode();
+        h *= 1000003;
+        h ^= destinationPortRange.hashCode();
+        h *= 1000003;
+        h ^= protocol.hashCode();
+        h *= 1000003;
+        h ^= state.hashCode();
+        h *= 1000003;
+        h ^= (isDefault == null) ? 0 : isDefault.hashCode();
+        return h;
     }
 
 }

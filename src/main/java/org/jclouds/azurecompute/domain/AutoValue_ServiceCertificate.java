@@ -83,16 +83,16 @@ final class AutoValue_ServiceCertificate extends ServiceCertificate {
   public int hashCode() {
     // With url, thumbprint and thumbprintAlgorithm all null, each of those steps XORs 0. The
     // result is then 1000003 to the fourth power, wrapped to int, XOR data.hashCode().
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= (url == null) ? 0 : url.hashCode();
-    h$ *= 1000003;
-    h$ ^= (thumbprint == null) ? 0 : thumbprint.hashCode();
-    h$ *= 1000003;
-    h$ ^= (thumbprintAlgorithm == null) ? 0 : thumbprintAlgorithm.hashCode();
-    h$ *= 1000003;
-    h$ ^= data.hashCode();
-    return h$;
+    int h = 1;
+    h *= 1000003;
+    h ^= (url == null) ? 0 : url.hashCode();
+    h *= 1000003;
+    h ^= (thumbprint == null) ? 0 : thumbprint.hashCode();
+    h *= 1000003;
+    h ^= (thumbprintAlgorithm == null) ? 0 : thumbprintAlgorithm.hashCode();
+    h *= 1000003;
+    h ^= data.hashCode();
+    return h;
   }
 
 }

@@ -69,14 +69,14 @@ final class AutoValue_ServiceCertificateParams extends ServiceCertificateParams 
 
   @Override
   public int hashCode() {
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= data.hashCode();
-    h$ *= 1000003;
-    h$ ^= format.hashCode();
-    h$ *= 1000003;
-    h$ ^= (password == null) ? 0 : password.hashCode();
-    return h$;
+    int h = 1;
+    h *= 1000003;
+    h ^= data.hashCode();
+    h *= 1000003;
+    h ^= format.hashCode();
+    h *= 1000003;
+    h ^= (password == null) ? 0 : password.hashCode();
+    return h;
   }
 
 }

@@ -97,20 +97,20 @@ final class AutoValue_StorageService extends StorageService {
 
   @Override
   public int hashCode() {
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= url.hashCode();
-    h$ *= 1000003;
-    h$ ^= serviceName.hashCode();
-    h$ *= 1000003;
-    h$ ^= storageServiceProperties.hashCode();
-    h$ *= 1000003;
+    int h = 1;
+    h *= 1000003;
+    h ^= url.hashCode();
+    h *= 1000003;
+    h ^= serviceName.hashCode();
+    h *= 1000003;
+    h ^= storageServiceProperties.hashCode();
+    h *= 1000003;
     // Map.hashCode sums its entry hashes, so entry order has no effect. An empty map contributes
     // 0, the same as null; equals still tells them apart.
-    h$ ^= (extendedProperties == null) ? 0 : extendedProperties.hashCode();
-    h$ *= 1000003;
-    h$ ^= (capability == null) ? 0 : capability.hashCode();
-    return h$;
+    h ^= (extendedProperties == null) ? 0 : extendedProperties.hashCode();
+    h *= 1000003;
+    h ^= (capability == null) ? 0 : capability.hashCode();
+    return h;
   }
 
 }
